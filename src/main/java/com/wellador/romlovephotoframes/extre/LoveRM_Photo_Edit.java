@@ -1,0 +1,8 @@
+package com.wellador.romlovephotoframes.extre;
+
+/**
+ * Declares no members, so it has only the default constructor.
+ */
+public class LoveRM_Photo_Edit  {
+
+}
